@@ -10,16 +10,16 @@ import java.util.List;
  */
 public interface BluefinCallback {
 
-    void onCheckUpdateResult(String type, BluefinApkData data, Exception e);
+    void onCheckUpdateResult(String apkId, BluefinApkData apkData, Exception exception);
 
     void onListAllApkResult(String apkId, List<BluefinApkData> apkDataList, Exception exception);
 
-    void onListAllVersionResult(String type, List<BluefinApkData> data, Exception e);
+    void onListAllVersionResult(String apkId, List<BluefinApkData> apkDataList, Exception exception);
 
     /**
      * Keyed by job id, not apk id.
      */
-    void onSimpleUpdateJobResult(String result, long taskId, Exception e);
+    void onSimpleUpdateJobResult(String jobId, long progressPercent, Exception exception);
 
-    void onRetraceResult(String ret, String origin, Exception e);
+    void onRetraceResult(String apkId, String result, Exception exception);
 }
