@@ -21,7 +21,7 @@ public class BluefinSdkTest {
             public void onListAllApkResult(String id, List<BluefinApkData> list, Exception e) { got.add(list); }
             public void onListAllVersionResult(String id, List<BluefinApkData> list, Exception e) { got.add(e); }
             public void onSimpleUpdateJobResult(String job, long progress, Exception e) { got.add(progress); }
-            public void onRetraceResult(String id, String ret, Exception e) { got.add(ret); }
+            public void onRetraceResult(String id, String result, Exception e) { got.add(result); }
         };
         BluefinApkData apk = new BluefinApkData();
         List<BluefinApkData> list = Arrays.asList(apk);
